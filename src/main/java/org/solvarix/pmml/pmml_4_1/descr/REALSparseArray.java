@@ -1,7 +1,48 @@
 package org.solvarix.pmml.pmml_4_1.descr;
 
-import javax.xml.bind.annotation.XmlRootElement;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlList;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(propOrder = {
+    "indices",
+    "realEntries"
+})
 @XmlRootElement(name = "REAL-SparseArray")
 public class REALSparseArray {
+
+    @XmlList
+    @XmlElement(name = "Indices", type = Integer.class)
+    protected List<Integer> indices;
+    @XmlList
+    @XmlElement(name = "REAL-Entries", type = Double.class)
+    protected List<Double> realEntries;
+
+    /**
+     * Gets the live list of indices. Nothing checks that it has as many items as the entries.
+     */
+    public List<Integer> getIndices() {
+        if (indices == null) {
+            indices = new ArrayList<Integer>();
+        }
+        return this.indices;
+    }
+
+    /**
+     * Gets the live list of entries, one for each index.
+     */
+    public List<Double> getREALEntries() {
+        if (realEntries == null) {
+            realEntries = new ArrayList<Double>();
+        }
+        return this.realEntries;
+    }
+
 }
