@@ -18,6 +18,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -88,7 +89,7 @@ public class ObjectFactoryTest {
         assertEquals(Arrays.asList(7, 9), ((JAXBElement<?>) read(indices)).getValue());
 
         JAXBElement<?> arima = (JAXBElement<?>) read(write(factory.createARIMA(factory.createFalse())));
-        assertEquals(new javax.xml.namespace.QName(NS, "ARIMA"), arima.getName());
+        assertEquals(new QName(NS, "ARIMA"), arima.getName());
         assertTrue(arima.getValue() instanceof False);
 
         try {
