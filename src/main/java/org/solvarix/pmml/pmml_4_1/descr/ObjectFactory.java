@@ -1890,7 +1890,7 @@ public class ObjectFactory {
         // List<Integer>.class cannot be written in Java, so List.class is cast through the raw
         // Class type to satisfy the generic constructor. This is an unchecked conversion. Only the
         // erased List type is recorded as the declared type.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1906,7 +1906,7 @@ public class ObjectFactory {
         // This uses the same raw-Class cast as INT-Entries, because List<Double>.class cannot be
         // expressed. The declared type recorded is plain List, so Double entries are assumed and
         // not checked. Mixing Integer values into this list goes unnoticed until they are written.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1953,7 +1953,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // Indices uses the INT-Entries binding, a List of Integer with the raw-Class cast. The two
         // differ only in the QName, so swapping the methods silently swaps the tag in the output.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
